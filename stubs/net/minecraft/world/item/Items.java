@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+public class Items { public static final Item f_42000_ = new Item(new Item.Properties()); }
