@@ -19,6 +19,5 @@ public class Entity {
 		double p = Math.toRadians(xRot), y = Math.toRadians(yRot);
 		return new Vec3(-Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p));
 	}
-	public void m_8119_() {}
 	public void m_146870_() { level.entities.remove(this); }
 }
