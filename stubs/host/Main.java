@@ -23,10 +23,10 @@ public class Main {
 		ThrowabletorchModEntityRenderers.registerEntityRenderers(renderers);
 		System.out.println("tab: " + tab + ", renderers: " + renderers.renderers.size() + ", other tab: " + tab(new Object()));
 		Level level = new Level();
-		for (int x = -3; x <= 3; x++)
+		for (int x = -4; x <= 3; x++)
 			for (int z = -3; z <= 3; z++)
 				for (int y = 0; y < 5; y++)
-					if (y == 0 || z == 3 || x == -3)
+					if (y == 0 || z == 3 || x < -2)
 						level.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 3);
 		Item item = tab.stream().filter(i -> i.toString().equalsIgnoreCase(args[0] + "Item")).findFirst().get();
 		Player player = new Player(level, new Vec3(0.5, 2.62, 0.5), Float.parseFloat(args[1]), Float.parseFloat(args[2]), new ItemStack(item, 2));

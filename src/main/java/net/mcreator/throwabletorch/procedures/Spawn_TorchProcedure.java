@@ -3,7 +3,6 @@ package net.mcreator.throwabletorch.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -18,7 +17,7 @@ public class Spawn_TorchProcedure {
 	 * Only the first spot that passes both checks gets a block, so at most one is placed per call.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		// The clip below reads the entity's position and look, so nothing is placed and no level
+		// Nothing is placed and no level
 		// event fires without an entity.
 		if (entity == null)
 			return;
@@ -37,10 +36,7 @@ public class Spawn_TorchProcedure {
 					return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 				}
 			}.with(Blocks.f_50266_.m_49966_(),
-					entity.m_9236_()
-							.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)),
-									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-							.m_82434_())
+					Direction.NORTH)
 					.m_60710_(world, BlockPos.m_274561_(x, y, z - 1))
 					&& world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50016_) {
 				// Flags are 3 in every branch.
@@ -62,10 +58,7 @@ public class Spawn_TorchProcedure {
 					return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 				}
 			}.with(Blocks.f_50266_.m_49966_(),
-					entity.m_9236_()
-							.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)),
-									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-							.m_82434_())
+					Direction.SOUTH)
 					.m_60710_(world, BlockPos.m_274561_(x, y, z + 1))
 					&& world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), new Object() {
@@ -86,10 +79,7 @@ public class Spawn_TorchProcedure {
 					return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 				}
 			}.with(Blocks.f_50266_.m_49966_(),
-					entity.m_9236_()
-							.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)),
-									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-							.m_82434_())
+					Direction.WEST)
 					.m_60710_(world, BlockPos.m_274561_(x - 1, y, z))
 					&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x - 1, y, z), new Object() {
@@ -110,10 +100,7 @@ public class Spawn_TorchProcedure {
 					return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 				}
 			}.with(Blocks.f_50266_.m_49966_(),
-					entity.m_9236_()
-							.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)),
-									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-							.m_82434_())
+					Direction.EAST)
 					.m_60710_(world, BlockPos.m_274561_(x + 1, y, z))
 					&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), new Object() {
