@@ -8,10 +8,4 @@ public enum Direction {
 	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public Axis m_122434_() { return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z; }
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
-	public static Direction m_122366_(double x, double y, double z) {
-		Direction n = NORTH;
-		for (Direction d : values())
-			if (d.x * x + d.y * y + d.z * z > n.x * x + n.y * y + n.z * z) n = d;
-		return n;
-	}
 }

@@ -18,15 +18,13 @@ public class Level implements LevelAccessor {
 	public boolean m_5776_() { return false; }
 	public boolean m_7967_(Entity e) { return entities.add(e); }
 	public BlockHitResult m_45547_(ClipContext c) {
-		Vec3 a = c.from(), back = a.m_82549_(c.to().m_82490_(-1));
-		BlockPos last = BlockPos.m_274561_(a.x(), a.y(), a.z());
+		Vec3 a = c.from(), step = c.to().m_82549_(a.m_82490_(-1));
 		for (int i = 0; i <= 100; i++) {
-			Vec3 v = a.m_82549_(back.m_82490_(-i / 100.0));
+			Vec3 v = a.m_82549_(step.m_82490_(i / 100.0));
 			BlockPos p = BlockPos.m_274561_(v.x(), v.y(), v.z());
 			if (m_8055_(p).m_60734_() != Blocks.f_50016_)
-				return new BlockHitResult(Direction.m_122366_(last.x() - p.x(), last.y() - p.y(), last.z() - p.z()), p, false);
-			last = p;
+				return new BlockHitResult(p, false);
 		}
-		return new BlockHitResult(Direction.m_122366_(back.x(), back.y(), back.z()), last, true);
+		return new BlockHitResult(BlockPos.m_274561_(c.to().x(), c.to().y(), c.to().z()), true);
 	}
 }

@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.phys;
 
-import net.minecraft.core.*;
+import net.minecraft.core.BlockPos;
 
-public record BlockHitResult(Direction m_82434_, BlockPos m_82425_, boolean miss) {}
+public record BlockHitResult(BlockPos m_82425_, boolean miss) {}

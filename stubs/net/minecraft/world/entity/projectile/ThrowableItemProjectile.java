@@ -14,8 +14,7 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	protected abstract Item m_7881_();
 	public void m_37446_(ItemStack s) { stack = new ItemStack(s.m_41720_(), 1); }
 	public ItemStack m_7846_() { return stack != null ? stack : new ItemStack(m_7881_(), 1); }
-	// As in the game, the rotation is then taken from the motion (atan2), which mirrors the look in x and y.
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float speed, float inaccuracy) { this.xRot = xRot; this.yRot = yRot; motion = m_20252_(1).m_82490_(speed); this.xRot = -xRot; this.yRot = -yRot; }
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float speed, float inaccuracy) { this.xRot = xRot; this.yRot = yRot; motion = m_20252_(1).m_82490_(speed); }
 	public void m_8119_() {
 		BlockHitResult hit = m_9236_().m_45547_(new ClipContext(pos, pos.m_82549_(motion.m_82490_(20)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, this));
 		if (!hit.miss())
